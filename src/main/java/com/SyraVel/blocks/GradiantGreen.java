@@ -1,0 +1,16 @@
+package com.SyraVel.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class GradiantGreen extends Block {
+
+	/**
+	 * Protected, so only this package and subclasses can create one.
+	 */
+	protected GradiantGreen(Material material) {
+		super(material);
+		
+	}
+
+}

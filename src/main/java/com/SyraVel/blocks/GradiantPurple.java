@@ -1,0 +1,14 @@
+package com.SyraVel.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class GradiantPurple extends Block {
+	/**
+	 * Protected, so only this package and subclasses can create one.
+	 */
+	protected GradiantPurple(Material material) {
+		super(material);
+		
+	}
+}

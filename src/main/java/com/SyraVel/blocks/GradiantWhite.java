@@ -1,0 +1,15 @@
+package com.SyraVel.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class GradiantWhite extends Block {
+
+	/**
+	 * Protected, so only this package and subclasses can create one.
+	 */
+	protected GradiantWhite(Material material) {
+		super(material);
+	}
+
+}
