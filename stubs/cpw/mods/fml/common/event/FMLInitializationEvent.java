@@ -1,0 +1,5 @@
+// Stand-in for FML's FMLInitializationEvent: carries nothing; the stand-in Loader hands it to the mod.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+}
