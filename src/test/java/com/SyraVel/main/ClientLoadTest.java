@@ -2,12 +2,15 @@ package com.SyraVel.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.InputStream;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Scanner;
 import java.util.Set;
 
 import org.junit.BeforeClass;
@@ -97,5 +100,30 @@ public class ClientLoadTest {
 			damages.add(dye.damage);
 		}
 		assertEquals(16, damages.size());
+	}
+
+	@Test
+	public void everyTextureAndNameIsShipped() {
+		Set<String> lang = new HashSet<String>();
+		InputStream in = getClass().getResourceAsStream("/assets/gradientblockmod/lang/en_US.lang");
+		assertNotNull(in);
+		Scanner lines = new Scanner(in, "UTF-8");
+		while (lines.hasNextLine()) {
+			lang.add(lines.nextLine().split("=")[0]);
+		}
+		lines.close();
+		for (Block block : GameRegistry.blocks.values()) {
+			assertTexture("blocks", block.texture);
+			assertTrue(block.func_149739_a(), lang.contains(block.func_149739_a() + ".name"));
+		}
+		assertTexture("items", MItems.gradianttool.texture);
+		assertTrue(lang.contains(MItems.gradianttool.func_77658_a() + ".name"));
+		assertTrue(lang.contains("itemGroup." + MCreativeTabs.TabGradientMod.label));
+	}
+
+	private static void assertTexture(String kind, String texture) {
+		String[] parts = texture.split(":");
+		String path = "/assets/" + parts[0] + "/textures/" + kind + "/" + parts[1] + ".png";
+		assertNotNull(path, ClientLoadTest.class.getResource(path));
 	}
 }
