@@ -1,6 +1,7 @@
 package com.SyraVel.items;
 
 import com.SyraVel.CreativeTabs.MCreativeTabs;
+import com.SyraVel.lib.RefStrings;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
@@ -29,7 +30,7 @@ public class MItems {
 	public static void InitializeItem() {
 		// MCreativeTabs.InitializeTabs has to run before this, or the tab passed here is not yet
 		// set.
-		gradianttool = new Item().func_77655_b("gradianttool").func_77637_a(MCreativeTabs.TabGradientMod).func_111206_d("gradientblockmod:" + "GradiantTool");
+		gradianttool = new Item().func_77655_b("gradianttool").func_77637_a(MCreativeTabs.TabGradientMod).func_111206_d(RefStrings.MODID + ":GradiantTool");
 	}
 	
 	//Handles item registry

@@ -3,7 +3,7 @@ package com.SyraVel.lib;
 public class RefStrings {
 	
 	/**
-	 * The texture prefix in MItems repeats this value and must stay equal to it.
+	 * The texture prefix of each block in MBlocks repeats this value and must stay equal to it.
 	 */
 	public static final String MODID = "gradientblockmod";
 	public static final String NAME = "Gradient Block Mod";
